@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's FabricDataOutput: writes JSON files under the output folder and lists them.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FabricDataOutput {
+	private final Path root;
+	final List<Path> written = new ArrayList<>();
+
+	FabricDataOutput(Path root) {
+		this.root = root;
+	}
+
+	public void write(String path, JsonElement json) {
+		Path file = root.resolve(path);
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		written.add(file);
+	}
+}
