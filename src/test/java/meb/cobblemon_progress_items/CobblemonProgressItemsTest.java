@@ -2,12 +2,15 @@ package meb.cobblemon_progress_items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,6 +63,19 @@ public class CobblemonProgressItemsTest {
 		assertEquals("Cobblemon Progress Items", tab.name.toString());
 		assertEquals(ModItems.SHINY_GEM_COLLECTION, tab.icon.get().item());
 		assertEquals(modItems(), Main.entries(ModItemGroup.ITEM_GROUP.value()));
+	}
+
+	@Test
+	public void everyItemHasANameATextureAndATabEntry() throws Exception {
+		JsonObject names = JsonParser.parseString(new String(getClass().getResourceAsStream("/assets/cobblemon-progress-items/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		assertEquals("Boulder Badge", names.get("item.cobblemon-progress-items.boulder_badge").getAsString());
+		List<class_1792> entries = Main.entries(ModItemGroup.ITEM_GROUP.value());
+		for (class_1792 item : modItems()) {
+			String path = class_7923.field_41178.getId(item).path();
+			assertTrue(path, names.has("item.cobblemon-progress-items." + path));
+			assertNotNull(path, getClass().getResource("/assets/cobblemon-progress-items/textures/item/" + path + ".png"));
+			assertTrue(path, entries.contains(item));
+		}
 	}
 
 	@Test

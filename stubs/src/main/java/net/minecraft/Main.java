@@ -1,6 +1,7 @@
 // Game stand-in: does the part of Minecraft and Fabric Loader that starts the mod. It reads fabric.mod.json from
 // the classpath, runs the main entrypoints, freezes the registries and runs the client entrypoints; then it shows
-// each creative tab, or with "datagen DIR" runs the data generation entrypoints into DIR.
+// each creative tab with its items' English names, or with "datagen DIR" runs the data generation entrypoints
+// into DIR.
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -28,12 +29,13 @@ public final class Main {
 			datagen(Path.of(args[1])).forEach(System.out::println);
 			return;
 		}
+		JsonObject names = read("assets/" + MOD.get("id").getAsString() + "/lang/en_us.json");
 		class_7923.field_44687.entries().forEach((id, tab) -> {
 			System.out.println(tab.name + " (icon " + class_7923.field_41178.getId(tab.icon.get().item()) + ")");
 			for (class_1792 item : entries(id)) {
 				class_2960 itemId = class_7923.field_41178.getId(item);
 				String key = "item." + itemId.namespace() + "." + itemId.path();
-				System.out.println("  " + itemId + "  " + key + "  " + item.rarity + (item.fireproof ? "  fireproof" : ""));
+				System.out.println("  " + itemId + "  " + (names.has(key) ? names.get(key).getAsString() : key) + "  " + item.rarity + (item.fireproof ? "  fireproof" : ""));
 			}
 		});
 	}
@@ -74,6 +76,6 @@ public final class Main {
 
 	private static JsonObject read(String resource) {
 		InputStream in = Main.class.getResourceAsStream("/" + resource);
-		return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+		return in == null ? new JsonObject() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
 	}
 }
