@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricDataOutput: writes JSON files under the output folder and lists them.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
 	private final Path root;
 	final List<Path> written = new ArrayList<>();
 
@@ -22,7 +25,7 @@ public final class FabricDataOutput {
 		Path file = root.resolve(path);
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+			Files.writeString(file, GSON.toJson(json) + "\n");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
