@@ -37,7 +37,7 @@ public class ModItemGroup {
         // The listener runs whenever the tab's entries are built, not here. Items appear in
         // exactly the order they are added below, and blank lines mark the groups. An item
         // registered in ModItems but not added here does not show in this tab.
-        ItemGroupEvents.modifyEntriesEvent(ModItemGroup.ITEM_GROUP).register((ItemGroupEvents.ModifyEntries) itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(ModItemGroup.ITEM_GROUP).register(itemGroup -> {
             itemGroup.method_45421(ModItems.SHINY_GEM);
             itemGroup.method_45421(ModItems.SHINY_GEM_COLLECTION);
 
