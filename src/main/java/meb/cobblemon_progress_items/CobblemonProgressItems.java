@@ -10,8 +10,8 @@ import org.slf4j.LoggerFactory;
 
 public class CobblemonProgressItems implements ModInitializer {
 	/**
-	 * Also used as the logger name and as the tag namespace in ModTags.Items.createTag, so
-	 * changing it changes those tag ids.
+	 * Also used as the logger name, as the namespace of the item and tab ids and as the tag
+	 * namespace in ModTags.Items.createTag, so changing it changes those ids.
 	 */
 	public static final String MOD_ID = "cobblemon-progress-items";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);

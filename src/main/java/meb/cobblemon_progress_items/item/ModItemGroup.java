@@ -1,5 +1,7 @@
 package meb.cobblemon_progress_items.item;
 
+import meb.cobblemon_progress_items.CobblemonProgressItems;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -20,7 +22,7 @@ public class ModItemGroup {
      * registers the tab and looks up its entry event, so the two uses must stay identical.
      */
     public static final class_5321<class_1761> ITEM_GROUP = class_5321.method_29179(
-            class_7924.field_44688, class_2960.method_60655("cobblemon-progress-items", "cobblemon_progress_items_item_group"));
+            class_7924.field_44688, class_2960.method_60655(CobblemonProgressItems.MOD_ID, "cobblemon_progress_items_item_group"));
 
     /**
      * Call once during mod initialization, after ModItems has registered its items. Registering

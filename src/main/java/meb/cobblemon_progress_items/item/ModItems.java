@@ -1,5 +1,7 @@
 package meb.cobblemon_progress_items.item;
 
+import meb.cobblemon_progress_items.CobblemonProgressItems;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2378;
@@ -34,7 +36,7 @@ public class ModItems {
      * later means stacks saved under the old id no longer resolve.
      */
     private static class_1792 register(class_1792 item, String id) {
-        class_2960 itemID = class_2960.method_60655("cobblemon-progress-items", id);
+        class_2960 itemID = class_2960.method_60655(CobblemonProgressItems.MOD_ID, id);
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
